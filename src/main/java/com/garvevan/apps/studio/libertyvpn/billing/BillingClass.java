@@ -1,0 +1,4 @@
+package com.garvevan.apps.studio.libertyvpn.billing;
+
+public class BillingClass {
+}
