@@ -92,7 +92,7 @@ public class MySplash_Screen extends AppCompatActivity
                                     {
                                         prefs.setString("subType","No Subscription");
                                         prefs.setString("purchasedToken","");
-                                        prefs.setString("purchasedToken","");
+                                        prefs.setString("purchasedProductId","");
                                         // premium level 5 keeps ad-free access without an active subscription
                                         if (prefs.getPremium() == 5)
                                         {
