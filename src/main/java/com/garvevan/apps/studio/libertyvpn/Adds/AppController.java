@@ -114,7 +114,14 @@ public class AppController extends Application {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
+                        if (intent != null) {
+                            context.startActivity(intent);
+                        }
                         loadInterstitialAd(context);
+                    }
+                    @Override
+                    public void onAdShowedFullScreenContent() {
+                        mInterstitialAd = null;
                     }
                     @Override
                     public void onAdDismissedFullScreenContent() {
@@ -132,6 +139,8 @@ public class AppController extends Application {
                     context.startActivity(intent);
                 }
             }
+        } else if (intent != null) {
+            context.startActivity(intent);
         }
     }
 

@@ -62,17 +62,23 @@ public class AppControllerTest {
     }
 
     @Test
-    public void showInterstitialWithIntentStartsTheIntentOnceDismissedOrAtOnceWithoutAd() {
+    public void showInterstitialWithIntentStartsTheIntentOnceDismissedOrAtOnceWithoutAdOrWhenPurchased() {
         Activity activity = Robolectric.setupActivity(ControllerActivity.class);
         Intent next = new Intent(activity, ControllerActivity.class);
         shadowOf(getMainLooper()).idle();
 
         AppController.showInterstitialWithIntent(activity, false, next);
         assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(getMainLooper()).runOneTask();
+        assertNull("shown, so not offered again", AppController.mInterstitialAd);
         shadowOf(getMainLooper()).idle();
         assertEquals(next, shadowOf(activity).getNextStartedActivity());
 
         AppController.mInterstitialAd = null;
+        AppController.showInterstitialWithIntent(activity, false, next);
+        assertEquals(next, shadowOf(activity).getNextStartedActivity());
+
+        AppController.isInAppPurchased = true;
         AppController.showInterstitialWithIntent(activity, false, next);
         assertEquals(next, shadowOf(activity).getNextStartedActivity());
     }

@@ -25,6 +25,7 @@ class ActivityDummay : AppCompatActivity() {
     private var facebookInterstitialAd: com.facebook.ads.InterstitialAd? = null
     var mContext = this@ActivityDummay
     private var binding: ActivityDummayBinding? = null
+    private val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -34,7 +35,7 @@ class ActivityDummay : AppCompatActivity() {
         loadInterstitialAd()
         loadAdmobBanner()
 
-        Handler().postDelayed({
+        handler.postDelayed({
             showInterstitialAd()
         }, 10000)
     }
@@ -82,7 +83,7 @@ class ActivityDummay : AppCompatActivity() {
 
                                     override fun onAdFailedToShowFullScreenContent(adError: com.google.android.gms.ads.AdError) {
                                         super.onAdFailedToShowFullScreenContent(adError)
-
+                                        onAdDismissedFullScreenContent()
                                     }
 
                                     override fun onAdImpression() {
@@ -109,6 +110,8 @@ class ActivityDummay : AppCompatActivity() {
                             }
 
                             override fun onInterstitialDismissed(ad: Ad) {
+                                startActivity(Intent(this@ActivityDummay, ControllerActivity::class.java))
+                                finish()
                             }
 
                             override fun onError(ad: Ad, adError: AdError) {
@@ -144,11 +147,19 @@ class ActivityDummay : AppCompatActivity() {
         } else if (facebookInterstitialAd != null && facebookInterstitialAd!!.isAdLoaded) {
             facebookInterstitialAd!!.show()
             binding!!.adLayout.visibility = View.VISIBLE
+        } else {
+            startActivity(Intent(this, ControllerActivity::class.java))
+            finish()
         }
     }
 
     override fun onBackPressed() {
         Toast.makeText(this, "Connecting to server please wait", Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun loadAdmobBanner() {

@@ -3,7 +3,6 @@ package com.garvevan.apps.studio.libertyvpn.view.activites;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +10,7 @@ import android.view.View;
 
 import com.garvevan.apps.studio.libertyvpn.AppSettings;
 import com.garvevan.apps.studio.libertyvpn.R;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
@@ -37,29 +37,44 @@ public class ActivityDummayTest {
         return screen.findViewById(R.id.ad_layout).getVisibility();
     }
 
-    @Test
-    public void admobInterstitialShowsAfterTenSecondsThenControllerOpens() {
-        ActivityDummay screen = connect(false, true);
-        AdView banner = screen.findViewById(R.id.adview_Banner);
-        assertEquals("banner loaded", 1, banner.getChildCount());
-        assertEquals(View.VISIBLE, adLayoutVisibility(screen));
+    private static void assertControllerOpened(ActivityDummay screen) {
         assertEquals(ControllerActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
     }
 
     @Test
-    public void facebookInterstitialShowsWhenAdmobIsOff() {
-        ActivityDummay screen = connect(false, false);
+    public void admobInterstitialShowsAfterTenSecondsThenControllerOpens() {
+        ActivityDummay screen = connect(false, true);
+        AdView banner = screen.findViewById(R.id.adview_Banner);
+        assertEquals("banner loaded", 1, banner.getChildCount());
         assertEquals(View.VISIBLE, adLayoutVisibility(screen));
+        assertControllerOpened(screen);
     }
 
     @Test
-    public void paidUserGetsNoInterstitialAndStays() {
+    public void admobInterstitialThatFailsToShowStillOpensController() {
+        AppSettings.Companion.setUserPaid(false);
+        AppSettings.Companion.setEnableAdmobAds(true);
+        ActivityDummay screen = Robolectric.setupActivity(ActivityDummay.class);
+        shadowOf(getMainLooper()).idle();
+        screen.getAdmobInterstitialAd().getFullScreenContentCallback()
+                .onAdFailedToShowFullScreenContent(new AdError("The ad failed to show."));
+        assertControllerOpened(screen);
+    }
+
+    @Test
+    public void facebookInterstitialShowsWhenAdmobIsOffThenControllerOpens() {
+        ActivityDummay screen = connect(false, false);
+        assertEquals(View.VISIBLE, adLayoutVisibility(screen));
+        assertControllerOpened(screen);
+    }
+
+    @Test
+    public void paidUserGetsNoInterstitialAndMovesOn() {
         ActivityDummay screen = connect(true, true);
         assertEquals(View.GONE, adLayoutVisibility(screen));
-        assertNull(shadowOf(screen).getNextStartedActivity());
-        assertFalse(screen.isFinishing());
+        assertControllerOpened(screen);
     }
 
     @Test
