@@ -24,7 +24,7 @@ public class AppController extends Application {
     public static InterstitialAd mInterstitialAd;
     public static boolean isInAppPurchased;
     public static String IN_APP_PURCHASE_KEY = "is_in_app_purchased";
-    public AppOpenManager appOpenManagerZ;
+    public AppOpenManager appOpenManager;
     public Context sContext;
 
     static String packageName;
@@ -38,7 +38,7 @@ public class AppController extends Application {
         MobileAds.initialize(this, initializationStatus -> { });
 
         loadInterstitialAd();
-        appOpenManagerZ=new AppOpenManager(this);
+        appOpenManager=new AppOpenManager(this);
 
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(sContext);
 
@@ -55,7 +55,7 @@ public class AppController extends Application {
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         Log.i("TAG712hadi", "onAdLoaded");
                         mInterstitialAd = interstitialAd;
-                        onAdDismissed();
+                        setInterstitialCallback();
                     }
 
                     @Override
@@ -66,7 +66,7 @@ public class AppController extends Application {
                 });
     }
 
-    private void onAdDismissed() {
+    private void setInterstitialCallback() {
         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {

@@ -28,7 +28,7 @@ public class AppControllerTest {
 
     @Test
     public void startCreatesAppOpenManagerAndPreloadsInterstitial() {
-        assertNotNull(app.appOpenManagerZ);
+        assertNotNull(app.appOpenManager);
         shadowOf(getMainLooper()).idle();
         assertNotNull(AppController.mInterstitialAd);
     }

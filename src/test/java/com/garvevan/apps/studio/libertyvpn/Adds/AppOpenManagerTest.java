@@ -25,7 +25,7 @@ public class AppOpenManagerTest {
 
     @Test
     public void adIsFetchedAtStartAndShownWhenTheAppComesBackUnlessPurchased() {
-        AppOpenManager manager = ((AppController) RuntimeEnvironment.getApplication()).appOpenManagerZ;
+        AppOpenManager manager = ((AppController) RuntimeEnvironment.getApplication()).appOpenManager;
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         ActivityController<ControllerActivity> screen = Robolectric.buildActivity(ControllerActivity.class).setup();
         main.idle();
