@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ViewUtilsTest {
     @Test
     public void toastShowsTheMessageLong() {
-        ViewUtilsKtKt.toast(RuntimeEnvironment.getApplication(), "Connected");
+        ViewUtilsKt.toast(RuntimeEnvironment.getApplication(), "Connected");
         assertEquals("Connected", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
     }
