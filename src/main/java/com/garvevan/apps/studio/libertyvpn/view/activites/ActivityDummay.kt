@@ -23,7 +23,6 @@ import android.content.Intent
 class ActivityDummay : AppCompatActivity() {
     var admobInterstitialAd: InterstitialAd? = null
     private var facebookInterstitialAd: com.facebook.ads.InterstitialAd? = null
-    var mContext = this@ActivityDummay
     private var binding: ActivityDummayBinding? = null
     private val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,7 +44,7 @@ class ActivityDummay : AppCompatActivity() {
             if (AppSettings.enableAdmobAds) {
                 val adRequest = AdRequest.Builder().build()
                 InterstitialAd.load(
-                    mContext,
+                    this,
                     resources.getString(R.string.admob_interstitial_id),
                     adRequest,
                     object : InterstitialAdLoadCallback() {
@@ -100,7 +99,7 @@ class ActivityDummay : AppCompatActivity() {
                     })
             } else if (AppSettings.enableFacebookAds) {
                 facebookInterstitialAd = com.facebook.ads.InterstitialAd(
-                    mContext,
+                    this,
                     resources.getString(R.string.facebook_interstitial_id)
                 )
                 facebookInterstitialAd!!.loadAd(
@@ -163,8 +162,8 @@ class ActivityDummay : AppCompatActivity() {
     }
 
     private fun loadAdmobBanner() {
-        val mAdView = findViewById<AdView>(R.id.adview_Banner);
+        val mAdView = findViewById<AdView>(R.id.adview_Banner)
         val adRequest = AdRequest.Builder().build()
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(adRequest)
     }
 }
