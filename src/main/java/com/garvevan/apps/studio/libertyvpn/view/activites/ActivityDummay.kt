@@ -71,13 +71,7 @@ class ActivityDummay : AppCompatActivity() {
                                         super.onAdDismissedFullScreenContent()
                                         admobInterstitialAd = null
                                         Log.d("aaaaaaa", "Add dismiised")
-                                        startActivity(
-                                            Intent(
-                                                this@ActivityDummay,
-                                                ControllerActivity::class.java
-                                            )
-                                        )
-                                        finish()
+                                        openController()
                                     }
 
                                     override fun onAdFailedToShowFullScreenContent(adError: com.google.android.gms.ads.AdError) {
@@ -109,8 +103,7 @@ class ActivityDummay : AppCompatActivity() {
                             }
 
                             override fun onInterstitialDismissed(ad: Ad) {
-                                startActivity(Intent(this@ActivityDummay, ControllerActivity::class.java))
-                                finish()
+                                openController()
                             }
 
                             override fun onError(ad: Ad, adError: AdError) {
@@ -147,9 +140,13 @@ class ActivityDummay : AppCompatActivity() {
             facebookInterstitialAd!!.show()
             binding!!.adLayout.visibility = View.VISIBLE
         } else {
-            startActivity(Intent(this, ControllerActivity::class.java))
-            finish()
+            openController()
         }
+    }
+
+    private fun openController() {
+        startActivity(Intent(this, ControllerActivity::class.java))
+        finish()
     }
 
     override fun onBackPressed() {
